@@ -1,0 +1,5 @@
+// Stand-in for EntityRenderState.
+package net.minecraft;
+
+public class class_10017 {
+}
