@@ -1,13 +1,13 @@
 package com.zalvetia;
 
 import com.zalvetia.block.ZalveTiaMod;
+import com.zalvetia.entity.renderer.MimicEntityRenderer;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.minecraft.class_3886;
 import net.minecraft.class_826;
 
 /**
@@ -19,6 +19,6 @@ public class ZalveTiaClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		BlockEntityRendererRegistry.register(ZalveTiaMod.MIMIC_CHEST_BLOCK_ENTITY, class_826::new);
-		EntityRendererRegistry.register(ZalveTiaMod.MIMIC_ENTITY, class_3886::new);
+		EntityRendererRegistry.register(ZalveTiaMod.MIMIC_ENTITY, MimicEntityRenderer::new);
 	}
 }
