@@ -24,10 +24,6 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class ZalveTiaMod implements ModInitializer {
-	/**
-	 * The ids below repeat "mimic-chest" as a literal, so changing MOD_ID alone does not move
-	 * them.
-	 */
 	public static final String MOD_ID = "mimic-chest";
 
 	/**
@@ -42,7 +38,7 @@ public class ZalveTiaMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		class_2960 zalveTiaId = class_2960.method_60655("mimic-chest", "mimic_chest");
+		class_2960 zalveTiaId = class_2960.method_60655(MOD_ID, "mimic_chest");
 		class_5321<class_2248> zalveTiaKey = class_5321.method_29179(class_7924.field_41254, zalveTiaId);
 		// The block key is put into the settings before the block is constructed.
 		class_4970.class_2251 zalveTiaSettings = ZalveTiaBlock.createZalveTiaSettings().method_63500(zalveTiaKey);
@@ -50,20 +46,20 @@ public class ZalveTiaMod implements ModInitializer {
 		// Same id as the block, but in the item registry, so the two keys do not collide.
 		class_5321<class_1792> zalveTiaItemKey = class_5321.method_29179(class_7924.field_41197, zalveTiaId);
 		MIMIC_CHEST_ITEM = class_2378.method_39197(class_7923.field_41178, zalveTiaItemKey, new class_1747(MIMIC_CHEST, new class_1792.class_1793().method_63686(zalveTiaItemKey)));
-		class_2960 zalveTiaBlockEntityId = class_2960.method_60655("mimic-chest", "mimic_chest_block_entity");
+		class_2960 zalveTiaBlockEntityId = class_2960.method_60655(MOD_ID, "mimic_chest_block_entity");
 		class_5321<class_2591<?>> zalveTiaBlockEntityKey = class_5321.method_29179(class_7924.field_41255, zalveTiaBlockEntityId);
 		// Must follow the block registration, since MIMIC_CHEST is listed as this type's only
 		// block.
 		MIMIC_CHEST_BLOCK_ENTITY = class_2378.method_39197(class_7923.field_41181, zalveTiaBlockEntityKey, FabricBlockEntityTypeBuilder.create(ZalveTiaBlockEntity::new, new class_2248[]{MIMIC_CHEST}).build());
 
-		class_2960 mimicEntityId = class_2960.method_60655("mimic-chest", "mimic_entity");
+		class_2960 mimicEntityId = class_2960.method_60655(MOD_ID, "mimic_entity");
 		class_5321<class_1299<?>> mimicEntityKey = class_5321.method_29179(class_7924.field_41266, mimicEntityId);
 		// The entity key is handed to build as well as to the registry call.
 		MIMIC_ENTITY = class_2378.method_39197(class_7923.field_41177, mimicEntityKey, FabricEntityTypeBuilder.create(class_1311.field_6302, MimicEntity::new).dimensions(class_1299.field_6126.method_18386()).trackRangeBlocks(8).build(mimicEntityKey));
 		// Attributes are registered right after the type that needs them.
 		FabricDefaultAttributeRegistry.register(MIMIC_ENTITY, MimicEntity.createMimicAttributes());
 
-		class_2960 mimicSpawnEggId = class_2960.method_60655("mimic-chest", "mimic_spawn_egg");
+		class_2960 mimicSpawnEggId = class_2960.method_60655(MOD_ID, "mimic_spawn_egg");
 		class_5321<class_1792> mimicSpawnEggKey = class_5321.method_29179(class_7924.field_41197, mimicSpawnEggId);
 		// Must come after MIMIC_ENTITY is assigned, since the egg is built from it.
 		MIMIC_SPAWN_EGG = class_2378.method_39197(class_7923.field_41178, mimicSpawnEggKey, new class_1826(MIMIC_ENTITY, new class_1792.class_1793().method_63686(mimicSpawnEggKey).method_7889(64)));
