@@ -50,7 +50,7 @@ public class ZalveTiaMod implements ModInitializer {
 		class_5321<class_2591<?>> zalveTiaBlockEntityKey = class_5321.method_29179(class_7924.field_41255, zalveTiaBlockEntityId);
 		// Must follow the block registration, since MIMIC_CHEST is listed as this type's only
 		// block.
-		MIMIC_CHEST_BLOCK_ENTITY = class_2378.method_39197(class_7923.field_41181, zalveTiaBlockEntityKey, FabricBlockEntityTypeBuilder.create(ZalveTiaBlockEntity::new, new class_2248[]{MIMIC_CHEST}).build());
+		MIMIC_CHEST_BLOCK_ENTITY = class_2378.method_39197(class_7923.field_41181, zalveTiaBlockEntityKey, FabricBlockEntityTypeBuilder.create(ZalveTiaBlockEntity::new, MIMIC_CHEST).build());
 
 		class_2960 mimicEntityId = class_2960.method_60655(MOD_ID, "mimic_entity");
 		class_5321<class_1299<?>> mimicEntityKey = class_5321.method_29179(class_7924.field_41266, mimicEntityId);
